@@ -11,7 +11,7 @@ class BaseAppModuleExtension {
     var namespace: String? = null
     var compileSdk: Int? = null
     val defaultConfig = DefaultConfig()
-    val buildTypes = NamedDomainObjectContainer(mapOf("debug" to BuildType(), "release" to BuildType()))
+    val buildTypes = NamedDomainObjectContainer(mapOf("release" to BuildType()))
     val compileOptions = CompileOptions()
     // internal to the Kotlin plugin
     val kotlinOptions = Class.forName("org.jetbrains.kotlin.gradle.dsl.KotlinJvmOptionsImpl").newInstance() as KotlinJvmOptions
